@@ -1,0 +1,104 @@
+package com.evnenix.studio.allbacllfrom2002;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.ShareActionProvider;
+import android.widget.ListView;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the Khmer language exam papers, one row per TITLE entry, using the same
+ * jompuk1_content_main layout as the other subject lists.
+ */
+public class JkhActivity extends AppCompatActivity {
+
+    ListView listView;
+    LkhViewAdapter adapter;
+    ArrayList<Model> arrayList = new ArrayList<Model>();
+    String TITLE[];
+    int ICON[];
+
+    private Context mContext;
+
+
+    private InterstitialAd interstitialAd;
+
+    private Bundle extras;
+    private AdView adView;
+    private static final String TAG = "JkhActivity";
+
+
+    private ShareActionProvider mShareActionProvider;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.jompuk1_content_main);
+
+        getIntent();
+        mContext = this;
+
+        // getSupportActionBar() returns null when the theme has no action bar, so this call relies
+        // on the theme supplying one.
+        getSupportActionBar().setTitle("វិញ្ញាសាភាសាខ្មែរ");
+
+        TITLE = new String[]{
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2012",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2013",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (វិទ្យាសាស្រ្ត)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (សង្គម)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី2 (វិទ្យាសាស្រ្ត)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី2 (សង្គម)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2015 (វិទ្យាសាស្រ្ត)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2015 (សង្គម)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2016 (វិទ្យាសាស្រ្ត)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2016 (សង្គម)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2017 (វិទ្យាសាស្រ្ត)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2017 (សង្គម)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2018 (វិទ្យាសាស្រ្ត)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2018 (សង្គម)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (វិទ្យាសាស្រ្ត)",
+                "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (សង្គម)"
+
+        };
+        // ICON[i] pairs with TITLE[i]. There are 17 icons for 16 titles, and the loop stops at
+        // TITLE.length, so the last icon is never read. ICON must never be shorter than TITLE.
+        ICON = new int[]{
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh,
+                R.drawable.kh
+        };
+
+        // Has to follow setContentView, or findViewById cannot find the listView.
+        listView = (ListView) findViewById(R.id.listView);
+        // Rows go into arrayList in TITLE order, and that is the order they reach the adapter.
+        for (int i = 0; i < TITLE.length; i++) {
+            final Model model = new Model(TITLE[i], ICON[i]);
+            arrayList.add(model);
+
+        }
+        adapter = new LkhViewAdapter(JkhActivity.this, arrayList);
+
+        listView.setAdapter(adapter);
+
+    }
+}

@@ -96,6 +96,20 @@ public class SubjectListsTest {
     }
 
     @Test
+    public void everyPaperOpensItsScreenUnderItsTitle() throws Exception {
+        for (Subject subject : SUBJECTS) {
+            AppCompatActivity list = open(subject);
+            for (int i = 0; i < subject.rows(); i++) {
+                String title = rowTitle(Launcher.row(list, i));
+                Intent opened = Launcher.tap(list, i);
+                assertNotNull(title, opened);
+                assertEquals(subject.paper().getName(), opened.getComponent().getClassName());
+                assertEquals(title, Launcher.start(opened).getSupportActionBar().getTitle());
+            }
+        }
+    }
+
+    @Test
     public void aTitleThatNoBranchMatchesOpensNothing() throws Exception {
         for (Subject subject : SUBJECTS) {
             AppCompatActivity list = open(subject);

@@ -68,7 +68,7 @@ public class JbioActivity extends AppCompatActivity {
                 R.drawable.bio,R.drawable.bio
 
         };
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         // A shorter icon array throws ArrayIndexOutOfBoundsException here, and extra icons are
         // ignored.

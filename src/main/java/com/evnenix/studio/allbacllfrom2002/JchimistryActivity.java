@@ -56,7 +56,7 @@ public class JchimistryActivity extends AppCompatActivity {
         };
         // Finds the list only because setContentView above has already inflated the layout that
         // holds it.
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         for(int i=0;i<title.length;i++){
             Model model =new Model(title[i],icon[i]);

@@ -46,7 +46,7 @@ public class JearthActivity extends AppCompatActivity {
         icon=new int[]{
                 R.drawable.earth,R.drawable.earth,R.drawable.earth,R.drawable.earth
         };
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         for(int i=0;i<title.length;i++){
             Model model =new Model(title[i],icon[i]);

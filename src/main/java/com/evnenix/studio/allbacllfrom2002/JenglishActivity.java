@@ -47,7 +47,7 @@ public class JenglishActivity extends AppCompatActivity{
         icon=new int[]{
                 R.drawable.en,R.drawable.en,R.drawable.en,R.drawable.en,R.drawable.en,R.drawable.en,R.drawable.en,R.drawable.en,R.drawable.en,R.drawable.en
         };
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         for(int i=0;i<title.length;i++){
             Model model =new Model(title[i],icon[i]);

@@ -48,7 +48,7 @@ public class JfranceActivity extends AppCompatActivity {
         icon=new int[]{
                 R.drawable.fr,R.drawable.fr,R.drawable.fr,R.drawable.fr,R.drawable.fr,R.drawable.fr
         };
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         for(int i=0;i<title.length;i++){
             Model model =new Model(title[i],icon[i]);

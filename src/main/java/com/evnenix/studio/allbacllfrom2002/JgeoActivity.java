@@ -88,7 +88,7 @@ public class JgeoActivity extends AppCompatActivity {
                 R.drawable.geo
         };
         // Has to come after setContentView, or findViewById cannot find the listView.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The loop is bounded by TITLE.length only, so a shorter ICON throws
         // ArrayIndexOutOfBoundsException. Rows are added in TITLE order.
         for (int i = 0; i < TITLE.length; i++) {

@@ -91,7 +91,7 @@ public class JhistoryActivity extends AppCompatActivity {
                 R.drawable.his
         };
         // setContentView above must run first, or findViewById cannot find the listView.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // TITLE.length alone sets the row count, so ICON must be at least as long, or ICON[i]
         // throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < TITLE.length; i++) {

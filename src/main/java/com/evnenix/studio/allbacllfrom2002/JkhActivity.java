@@ -89,7 +89,7 @@ public class JkhActivity extends AppCompatActivity {
         };
 
         // Has to follow setContentView, or findViewById cannot find the listView.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Rows go into arrayList in TITLE order, and that is the order they reach the adapter.
         for (int i = 0; i < TITLE.length; i++) {
             final Model model = new Model(TITLE[i], ICON[i]);

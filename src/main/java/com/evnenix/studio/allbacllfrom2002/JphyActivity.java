@@ -90,7 +90,7 @@ public class JphyActivity extends AppCompatActivity {
 
         // This must come after setContentView, because findViewById searches the inflated layout
         // and returns null before it.
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         // The loop runs to title.length and reads icon at the same index, so icon needs at least
         // as many entries as title, or it throws ArrayIndexOutOfBoundsException. Both hold 14 now.
         for (int i=0;i<title.length;i++){

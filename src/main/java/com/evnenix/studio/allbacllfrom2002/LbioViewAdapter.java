@@ -84,8 +84,8 @@ public class LbioViewAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.lessen_row, null);
-            holder.mTitleTv = (TextView) convertView.findViewById(R.id.lessenTitle);
-            holder.mIconIv =  (ImageView) convertView.findViewById(R.id.lessenIcon);
+            holder.mTitleTv = convertView.findViewById(R.id.lessenTitle);
+            holder.mIconIv = convertView.findViewById(R.id.lessenIcon);
             // The holder is stored on the row so the else branch can fetch it for reuse.
             convertView.setTag(holder);
         } else {

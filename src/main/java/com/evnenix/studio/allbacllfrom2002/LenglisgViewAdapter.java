@@ -71,8 +71,8 @@ public class LenglisgViewAdapter extends BaseAdapter{
         if (convertView==null){
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.lessen_row, null);
-            holder.mTitleTv = (TextView)convertView.findViewById(R.id.lessenTitle);
-            holder.mIconIv = (ImageView)convertView.findViewById(R.id.lessenIcon);
+            holder.mTitleTv = convertView.findViewById(R.id.lessenTitle);
+            holder.mIconIv = convertView.findViewById(R.id.lessenIcon);
 
             convertView.setTag(holder);
         }

@@ -62,13 +62,13 @@ public class LfranceViewAdapter extends BaseAdapter{
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        LfranceViewAdapter.ViewHolder holder;
+        ViewHolder holder;
 
         if (convertView==null){
             holder = new LfranceViewAdapter.ViewHolder();
             convertView = inflater.inflate(R.layout.lessen_row, null);
-            holder.mTitleTv = (TextView)convertView.findViewById(R.id.lessenTitle);
-            holder.mIconIv = (ImageView)convertView.findViewById(R.id.lessenIcon);
+            holder.mTitleTv = convertView.findViewById(R.id.lessenTitle);
+            holder.mIconIv = convertView.findViewById(R.id.lessenIcon);
 
             convertView.setTag(holder);
         }

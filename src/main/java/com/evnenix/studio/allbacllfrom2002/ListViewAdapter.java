@@ -60,9 +60,9 @@ public class ListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.row, null);
             //Locate the TextView in the row layout
-            holder.mTitleTv = (TextView) convertView.findViewById(R.id.mainTitle);
+            holder.mTitleTv = convertView.findViewById(R.id.mainTitle);
             //Locate the ImageView in the row layout
-            holder.mIconIv = (ImageView) convertView.findViewById(R.id.mainIcon);
+            holder.mIconIv = convertView.findViewById(R.id.mainIcon);
             // Only new rows store a holder; a recycled row reuses the holder it was created with.
             convertView.setTag(holder);
         } else {

@@ -79,10 +79,10 @@ public class LmathAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.lessen_row, null);
 
             //locate the views in lessen_row.xml
-            holder.mTitleTv = (TextView)convertView.findViewById(R.id.lessenTitle);
+            holder.mTitleTv = convertView.findViewById(R.id.lessenTitle);
             // Both ids must exist in lessen_row. A null result from findViewById would make the
             // setText or setImageResource below throw.
-            holder.mIconIv = (ImageView) convertView.findViewById(R.id.lessenIcon);
+            holder.mIconIv = convertView.findViewById(R.id.lessenIcon);
             //setTag. This allows objects to be associated withanother object.
             //we associate objects with the layout
             //so that other view ca reach them

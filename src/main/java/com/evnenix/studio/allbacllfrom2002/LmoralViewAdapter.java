@@ -55,8 +55,8 @@ public class LmoralViewAdapter extends BaseAdapter {
         if (view == null){
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.lessen_row,null);
-            holder.mTitleTv = (TextView) view.findViewById(R.id.lessenTitle);
-            holder.mIconIv = (ImageView) view.findViewById(R.id.lessenIcon);
+            holder.mTitleTv = view.findViewById(R.id.lessenTitle);
+            holder.mIconIv = view.findViewById(R.id.lessenIcon);
             view.setTag(holder);
         }
         else {

@@ -72,9 +72,9 @@ public class LphyViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.lessen_row, null);
 
-            holder.mTitleTv = (TextView) view.findViewById(R.id.lessenTitle);
+            holder.mTitleTv = view.findViewById(R.id.lessenTitle);
 
-            holder.mIconIv = (ImageView) view.findViewById(R.id.lessenIcon);
+            holder.mIconIv = view.findViewById(R.id.lessenIcon);
 
 
             view.setTag(holder);

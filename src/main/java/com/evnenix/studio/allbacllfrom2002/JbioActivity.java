@@ -31,7 +31,6 @@ public class JbioActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
-        getIntent();
 
 
 

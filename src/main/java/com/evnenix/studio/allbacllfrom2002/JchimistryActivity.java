@@ -30,7 +30,6 @@ public class JchimistryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
-        getIntent();
         mContext=JchimistryActivity.this;
         getSupportActionBar().setTitle("វិញ្ញាសាគីមីវិទ្យា");
         title=new String[]{

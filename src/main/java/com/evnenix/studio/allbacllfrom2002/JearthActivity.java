@@ -31,7 +31,6 @@ public class JearthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
-        getIntent();
 
         mContext=JearthActivity.this;
         getSupportActionBar().setTitle("វិញ្ញាសាផែនដីវិទ្យា");

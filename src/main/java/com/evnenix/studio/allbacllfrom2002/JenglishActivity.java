@@ -31,7 +31,6 @@ public class JenglishActivity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
-        getIntent();
 
         mContext=JenglishActivity.this;
         // Assumes the activity theme provides an action bar, since getSupportActionBar() returns

@@ -30,7 +30,6 @@ public class JfranceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
-        getIntent();
         mContext=JfranceActivity.this;
         getSupportActionBar().setTitle("វិញ្ញាសាភាសាបារាំង");
         // The blank line and trailing comma add no entries, so this array holds 6 titles.

@@ -39,7 +39,6 @@ public class JgeoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
 
-        getIntent();
         mContext = this;
 
         // getSupportActionBar() returns null when the theme has no action bar, so this activity

@@ -40,7 +40,6 @@ public class JhistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
 
-        getIntent();
         mContext = this;
 
         // getSupportActionBar() returns null when the theme has no action bar, and this call would

@@ -32,7 +32,6 @@ public class JmathActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
-        getIntent();
         mContext = this;
 
         // The theme must provide an action bar. Without one, getSupportActionBar() returns null

@@ -30,7 +30,6 @@ public class JmoralActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
-        getIntent();
         mContext = this;
         // An action bar is required here too, or this call throws.
         getSupportActionBar().setTitle("វិញ្ញាសាពលរដ្ឋវិទ្យា");

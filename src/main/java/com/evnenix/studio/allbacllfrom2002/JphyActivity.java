@@ -41,7 +41,6 @@ public class JphyActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jompuk1_content_main);
-        getIntent();
         mContext = this;
         getSupportActionBar().setTitle("វិញ្ញាសារូបវិទ្យា");
 

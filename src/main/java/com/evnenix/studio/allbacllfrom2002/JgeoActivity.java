@@ -12,7 +12,7 @@ import com.facebook.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Lists the geography exam papers, one row per TITLE entry, in the jompuk1_content_main layout
+ * Lists the geography exam papers, one row per title entry, in the jompuk1_content_main layout
  * that the other subject lists also use.
  */
 public class JgeoActivity extends AppCompatActivity {
@@ -20,8 +20,8 @@ public class JgeoActivity extends AppCompatActivity {
     ListView listView;
     LgioViewAdapter adapter;
     ArrayList<Model> arrayList = new ArrayList<Model>();
-    String TITLE[];
-    int ICON[];
+    String title[];
+    int icon[];
 
     private Context mContext;
 
@@ -45,7 +45,7 @@ public class JgeoActivity extends AppCompatActivity {
         // needs a theme that has one.
         getSupportActionBar().setTitle("វិញ្ញាសាភូមិវិទ្យា");
 
-        TITLE = new String[]{
+        title = new String[]{
                 "ភូមិវិទ្យាឆ្នាំ2004",
                 "ភូមិវិទ្យាឆ្នាំ2005",
                 "ភូមិវិទ្យាឆ្នាំ2006",
@@ -65,9 +65,9 @@ public class JgeoActivity extends AppCompatActivity {
                 "ភូមិវិទ្យាឆ្នាំ2019 (សង្គម)"
 
         };
-        // ICON runs parallel to TITLE: ICON[i] is the icon for TITLE[i], so it needs at least the
-        // 17 entries TITLE has.
-        ICON = new int[]{
+        // icon runs parallel to title: icon[i] is the icon for title[i], so it needs at least the
+        // 17 entries title has.
+        icon = new int[]{
                 R.drawable.geo,
                 R.drawable.geo,
                 R.drawable.geo,
@@ -88,10 +88,10 @@ public class JgeoActivity extends AppCompatActivity {
         };
         // Has to come after setContentView, or findViewById cannot find the listView.
         listView = findViewById(R.id.listView);
-        // The loop is bounded by TITLE.length only, so a shorter ICON throws
-        // ArrayIndexOutOfBoundsException. Rows are added in TITLE order.
-        for (int i = 0; i < TITLE.length; i++) {
-            final Model model = new Model(TITLE[i], ICON[i]);
+        // The loop is bounded by title.length only, so a shorter icon throws
+        // ArrayIndexOutOfBoundsException. Rows are added in title order.
+        for (int i = 0; i < title.length; i++) {
+            final Model model = new Model(title[i], icon[i]);
             arrayList.add(model);
 
         }

@@ -12,7 +12,7 @@ import com.facebook.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Lists the history exam papers, one row per TITLE entry. It shares the jompuk1_content_main
+ * Lists the history exam papers, one row per title entry. It shares the jompuk1_content_main
  * layout and its listView id with the other subject lists.
  */
 public class JhistoryActivity extends AppCompatActivity {
@@ -20,8 +20,8 @@ public class JhistoryActivity extends AppCompatActivity {
     ListView listView;
     LhistoryViewAdapter adapter;
     ArrayList<Model> arrayList = new ArrayList<Model>();
-    String TITLE[];
-    int ICON[];
+    String title[];
+    int icon[];
 
     private Context mContext;
 
@@ -46,7 +46,7 @@ public class JhistoryActivity extends AppCompatActivity {
         // then throw.
         getSupportActionBar().setTitle("វិញ្ញាសាប្រវត្តិវិទ្យា");
 
-        TITLE = new String[]{
+        title = new String[]{
                 "ប្រវតិវិទ្យាឆ្នាំ2011 (វិទ្យាសាស្រ្ត)",
                 "ប្រវតិវិទ្យាឆ្នាំ2011 (សង្គម)",
                 "ប្រវតិវិទ្យាឆ្នាំ2012 (វិទ្យាសាស្រ្ត)",
@@ -67,9 +67,9 @@ public class JhistoryActivity extends AppCompatActivity {
                 "ប្រវតិវិទ្យាឆ្នាំ2019 (សង្គម)"
 
         };
-        // ICON is a parallel array: ICON[i] is the icon for TITLE[i]. It holds 18 entries to match
+        // icon is a parallel array: icon[i] is the icon for title[i]. It holds 18 entries to match
         // the 18 titles, so add or remove an entry in both arrays together.
-        ICON = new int[]{
+        icon = new int[]{
                 R.drawable.his,
                 R.drawable.his,
                 R.drawable.his,
@@ -91,10 +91,10 @@ public class JhistoryActivity extends AppCompatActivity {
         };
         // setContentView above must run first, or findViewById cannot find the listView.
         listView = findViewById(R.id.listView);
-        // TITLE.length alone sets the row count, so ICON must be at least as long, or ICON[i]
+        // title.length alone sets the row count, so icon must be at least as long, or icon[i]
         // throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < TITLE.length; i++) {
-            final Model model = new Model(TITLE[i], ICON[i]);
+        for (int i = 0; i < title.length; i++) {
+            final Model model = new Model(title[i], icon[i]);
             arrayList.add(model);
 
         }

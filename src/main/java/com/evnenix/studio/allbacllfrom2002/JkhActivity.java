@@ -12,7 +12,7 @@ import com.facebook.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Lists the Khmer language exam papers, one row per TITLE entry, using the same
+ * Lists the Khmer language exam papers, one row per title entry, using the same
  * jompuk1_content_main layout as the other subject lists.
  */
 public class JkhActivity extends AppCompatActivity {
@@ -20,8 +20,8 @@ public class JkhActivity extends AppCompatActivity {
     ListView listView;
     LkhViewAdapter adapter;
     ArrayList<Model> arrayList = new ArrayList<Model>();
-    String TITLE[];
-    int ICON[];
+    String title[];
+    int icon[];
 
     private Context mContext;
 
@@ -46,7 +46,7 @@ public class JkhActivity extends AppCompatActivity {
         // on the theme supplying one.
         getSupportActionBar().setTitle("វិញ្ញាសាភាសាខ្មែរ");
 
-        TITLE = new String[]{
+        title = new String[]{
                 "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2012",
                 "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2013",
                 "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (វិទ្យាសាស្រ្ត)",
@@ -65,9 +65,9 @@ public class JkhActivity extends AppCompatActivity {
                 "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (សង្គម)"
 
         };
-        // ICON[i] pairs with TITLE[i]. There are 17 icons for 16 titles, and the loop stops at
-        // TITLE.length, so the last icon is never read. ICON must never be shorter than TITLE.
-        ICON = new int[]{
+        // icon[i] pairs with title[i]. There are 17 icons for 16 titles, and the loop stops at
+        // title.length, so the last icon is never read. icon must never be shorter than title.
+        icon = new int[]{
                 R.drawable.kh,
                 R.drawable.kh,
                 R.drawable.kh,
@@ -89,9 +89,9 @@ public class JkhActivity extends AppCompatActivity {
 
         // Has to follow setContentView, or findViewById cannot find the listView.
         listView = findViewById(R.id.listView);
-        // Rows go into arrayList in TITLE order, and that is the order they reach the adapter.
-        for (int i = 0; i < TITLE.length; i++) {
-            final Model model = new Model(TITLE[i], ICON[i]);
+        // Rows go into arrayList in title order, and that is the order they reach the adapter.
+        for (int i = 0; i < title.length; i++) {
+            final Model model = new Model(title[i], icon[i]);
             arrayList.add(model);
 
         }

@@ -91,8 +91,8 @@ title = new String[] {
         // The layout must contain a view with id listView. Otherwise this returns null and
         // setAdapter throws.
         listView = findViewById(R.id.listView);
-        for (int i1 = 0; i1 < title.length; i1++) {
-            Model model = new Model(title[i1],icon[i1]);
+        for (int i = 0; i < title.length; i++) {
+            Model model = new Model(title[i],icon[i]);
             arrayList.add(model);
         }
         adapter = new LmathAdapter(JmathActivity.this, arrayList);

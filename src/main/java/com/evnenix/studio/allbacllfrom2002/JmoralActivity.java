@@ -49,8 +49,8 @@ public class JmoralActivity extends AppCompatActivity {
         icon = new int[] { R.drawable.moral, R.drawable.moral, R.drawable.moral, R.drawable.moral, R.drawable.moral, R.drawable.moral, R.drawable.moral,
                 R.drawable.moral, R.drawable.moral};
         listView = findViewById(R.id.listView);
-        for (int i1 = 0; i1 < title.length; i1++) {
-            Model model = new Model(title[i1],icon[i1]);
+        for (int i = 0; i < title.length; i++) {
+            Model model = new Model(title[i],icon[i]);
             arrayList.add(model);
         }
         adapter = new LmoralViewAdapter(JmoralActivity.this, arrayList);

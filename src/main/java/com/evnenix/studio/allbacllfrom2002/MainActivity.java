@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
         icon = new int[] { R.drawable.math, R.drawable.kh, R.drawable.phy, R.drawable.moral, R.drawable.his,
                 R.drawable.geo, R.drawable.fr, R.drawable.en, R.drawable.earth, R.drawable.che, R.drawable.bio };
         listView = findViewById(R.id.listView);
-        for (int i1 = 0; i1 < title.length; i1++) {
-            Model model = new Model(title[i1], icon[i1]);
+        for (int i = 0; i < title.length; i++) {
+            Model model = new Model(title[i], icon[i]);
             arrayList.add(model);
         }
         adapter = new ListViewAdapter(MainActivity.this, arrayList);

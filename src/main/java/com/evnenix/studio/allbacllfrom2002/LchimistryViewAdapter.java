@@ -62,7 +62,7 @@ public class LchimistryViewAdapter extends BaseAdapter {
         }
 
         @Override
-        public View getView(final int postition, View view, ViewGroup parent) {
+        public View getView(final int position, View view, ViewGroup parent) {
 
                 final ViewHolder holder;
 
@@ -82,8 +82,8 @@ public class LchimistryViewAdapter extends BaseAdapter {
 
                 // The listener is set again on every bind because a recycled row would otherwise
                 // keep the click target for its old position.
-                holder.mTitleTv.setText(modellist.get(postition).getTitle());
-                holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+                holder.mTitleTv.setText(modellist.get(position).getTitle());
+                holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
                 // Opens the exam page that matches the tapped row's title
                 view.setOnClickListener(new View.OnClickListener() {
@@ -96,65 +96,65 @@ public class LchimistryViewAdapter extends BaseAdapter {
                                 // different, so at most one branch starts an activity. Every
                                 // branch opens the same activity; only the "actionBarTitle" extra,
                                 // which is the matched title, differs.
-                                if(modellist.get(postition).getTitle().equals("គីមី2011 (សង្គម)")){
+                                if(modellist.get(position).getTitle().equals("គីមី2011 (សង្គម)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមី2011 (សង្គម)");
                                         mContext.startActivity(intent);
                                 }
 
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2011 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2011 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2011 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
 
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2012 (សង្គម)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2012 (សង្គម)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2012 (សង្គម)");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2013 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2013 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2013 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
 
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2014ប្រលងលើកទី1 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2014ប្រលងលើកទី1 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2014ប្រលងលើកទី1 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2014ប្រលងលើកទី2 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2014ប្រលងលើកទី2 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2014ប្រលងលើកទី2 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2015 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2015 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2015 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2016 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2016 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2016 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2017 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2017 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2017 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2019 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2019 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2019 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2018 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2018 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2018 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យាឆ្នាំ2012 (វិទ្យាសាស្រ្ត)")){
+                                if(modellist.get(position).getTitle().equals("គីមីវិទ្យាឆ្នាំ2012 (វិទ្យាសាស្រ្ត)")){
                                         Intent intent = new Intent(mContext, New2chimistryActivity.class);
                                         intent.putExtra("actionBarTitle","គីមីវិទ្យាឆ្នាំ2012 (វិទ្យាសាស្រ្ត)");
                                         mContext.startActivity(intent);

@@ -57,7 +57,7 @@ public class LearthViewAdapter extends BaseAdapter {
         }
 
         @Override
-        public View getView(final int postition, View view, ViewGroup parent) {
+        public View getView(final int position, View view, ViewGroup parent) {
 
                 final ViewHolder holder;
 
@@ -76,8 +76,8 @@ public class LearthViewAdapter extends BaseAdapter {
 
                 // The click listener below is replaced on each bind, so a recycled row opens the
                 // item now shown.
-                holder.mTitleTv.setText(modellist.get(postition).getTitle());
-                holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+                holder.mTitleTv.setText(modellist.get(position).getTitle());
+                holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
                 // Opens the exam page that matches the tapped row's title
                 view.setOnClickListener(new View.OnClickListener() {
@@ -87,23 +87,23 @@ public class LearthViewAdapter extends BaseAdapter {
 
                                 // These are exact titles. Any other title ignores the tap, and the
                                 // matched title is passed as "actionBarTitle".
-                                if(modellist.get(postition).getTitle().equals("ផែនដីវិទ្យាឆ្នាំ2012")){
+                                if(modellist.get(position).getTitle().equals("ផែនដីវិទ្យាឆ្នាំ2012")){
                                         Intent intent = new Intent(mContext, New3earthActivity.class);
                                         intent.putExtra("actionBarTitle","ផែនដីវិទ្យាឆ្នាំ2012");
                                         mContext.startActivity(intent);
                                 }
 
-                                if(modellist.get(postition).getTitle().equals("ផែនដីវិទ្យាឆ្នាំ2016")){
+                                if(modellist.get(position).getTitle().equals("ផែនដីវិទ្យាឆ្នាំ2016")){
                                         Intent intent = new Intent(mContext, New3earthActivity.class);
                                         intent.putExtra("actionBarTitle","ផែនដីវិទ្យាឆ្នាំ2016");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("ផែនដីវិទ្យាឆ្នាំ2017")){
+                                if(modellist.get(position).getTitle().equals("ផែនដីវិទ្យាឆ្នាំ2017")){
                                         Intent intent = new Intent(mContext, New3earthActivity.class);
                                         intent.putExtra("actionBarTitle","ផែនដីវិទ្យាឆ្នាំ2017");
                                         mContext.startActivity(intent);
                                 }
-                                if(modellist.get(postition).getTitle().equals("ផែនដីវិទ្យាឆ្នាំ2018")){
+                                if(modellist.get(position).getTitle().equals("ផែនដីវិទ្យាឆ្នាំ2018")){
                                         Intent intent = new Intent(mContext, New3earthActivity.class);
                                         intent.putExtra("actionBarTitle","ផែនដីវិទ្យាឆ្នាំ2018");
                                         mContext.startActivity(intent);

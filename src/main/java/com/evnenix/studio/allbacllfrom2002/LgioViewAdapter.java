@@ -55,7 +55,7 @@ public class LgioViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View view, ViewGroup parent) {
+    public View getView(final int position, View view, ViewGroup parent) {
         ViewHolder holder;
         if (view == null) {
             holder = new ViewHolder();
@@ -70,8 +70,8 @@ public class LgioViewAdapter extends BaseAdapter {
             // view would fail this cast.
             holder = (ViewHolder) view.getTag();
         }
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
         // Set again on every bind so a recycled row opens the item at its new position, not its
         // old one.
@@ -81,86 +81,86 @@ public class LgioViewAdapter extends BaseAdapter {
                 // Titles are matched exactly, so a title that differs by one character opens
                 // nothing. The literals are all distinct, so at most one branch starts an
                 // activity. Each branch passes its matched title on as the action bar title.
-                if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2004")) {
+                if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2004")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2004");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2005")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2005")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2005");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2006")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2006")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2006");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2008")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2008")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2008");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2009")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2009")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2009");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2011 (វិទ្យាសាស្រ្ត)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2011 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2011 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2011 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2011 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2011 (សង្គម)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2012 (វិទ្យាសាស្រ្ត)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2012 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2012 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2012 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2012 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2012 (សង្គម)");
                     mContext.startActivity(intent);
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2013 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2013 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2013 (សង្គម)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2014លើកទី1 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2014លើកទី1 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2014លើកទី1 (សង្គម)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2014លើកទី2 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2014លើកទី2 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2014លើកទី2 (សង្គម)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2015 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2015 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2015 (សង្គម)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2016 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2016 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2016 (សង្គម)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2017 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2017 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2017 (សង្គម)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2018 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2018 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2018 (សង្គម)");
                     mContext.startActivity(intent);
 
-                }if (modellist.get(postition).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2019 (សង្គម)")) {
+                }if (modellist.get(position).getTitle().equals("ភូមិវិទ្យាឆ្នាំ2019 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New6geoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យាឆ្នាំ2019 (សង្គម)");
                     mContext.startActivity(intent);

@@ -58,7 +58,7 @@ public class LhistoryViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         ViewHolder holder;
         // A recycled row already holds its ViewHolder in the tag. Only a new row pays for
         // inflation and the findViewById lookups.
@@ -79,8 +79,8 @@ public class LhistoryViewAdapter extends BaseAdapter {
 
         // Both fields are set on every bind, since a recycled row still shows the values of the
         // item it last held.
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
         //handle listviem
         view.setOnClickListener(new View.OnClickListener() {
@@ -92,92 +92,92 @@ public class LhistoryViewAdapter extends BaseAdapter {
                 // changing a title in the data without changing it here silently disables its row.
                 // The title is read from modellist at click time, not at bind time. A getTitle()
                 // that returns null throws here.
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if (modellist.get(position).getTitle().equals("\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179f\u1784\u17d2\u1782\u1798)")){
                     Intent intent = new Intent(mContext, New7historyActivity.class);
                     intent.putExtra("actionBarTitle", "\u1794\u17d2\u179a\u179c\u178f\u17b7\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179f\u1784\u17d2\u1782\u1798)");
                     mContext.startActivity(intent);

@@ -53,7 +53,7 @@ public class ListViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View convertView, ViewGroup viewGroup) {
+    public View getView(final int position, View convertView, ViewGroup viewGroup) {
         //Holding View
         final ViewHolder holder;
         if (convertView == null) {
@@ -69,10 +69,10 @@ public class ListViewAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         //set the results into TextViews
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
 
         //Set the results into Imageview
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
         //Listview Clicklistener
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,58 +81,58 @@ public class ListViewAdapter extends BaseAdapter {
                 // The title must be non-null and exactly equal one of these strings to open a
                 // screen. A title matching none does nothing on click. The same text is passed on
                 // as the next screen's action bar title.
-                if(modellist.get(postition).getTitle().equals("គណិតវិទ្យា")){
+                if(modellist.get(position).getTitle().equals("គណិតវិទ្យា")){
                     Intent intent = new Intent(mContext, JmathActivity.class);
                     //PUT DATA TO NEXT ACTIVITY
                     intent.putExtra("actionBarTitle", "គណិតវិទ្យា");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("ភាសាខ្មែរ")){
+                if(modellist.get(position).getTitle().equals("ភាសាខ្មែរ")){
                     Intent intent = new Intent(mContext, JkhActivity.class);
                     intent.putExtra("actionBarTitle", "ភាសាខ្មែរ");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("រូបវិទ្យា")){
+                if(modellist.get(position).getTitle().equals("រូបវិទ្យា")){
                     Intent intent = new Intent(mContext, JphyActivity.class);
                     intent.putExtra("actionBarTitle", "រូបវិទ្យា");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យា")){
+                if(modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យា")){
                     Intent intent = new Intent(mContext, JmoralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យា");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("ប្រវត្តិវិទ្យា")){
+                if(modellist.get(position).getTitle().equals("ប្រវត្តិវិទ្យា")){
                     Intent intent = new Intent(mContext, JhistoryActivity.class);
                     intent.putExtra("actionBarTitle", "ប្រវត្តិវិទ្យា");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("ភូមិវិទ្យា")){
+                if(modellist.get(position).getTitle().equals("ភូមិវិទ្យា")){
                     Intent intent = new Intent(mContext, JgeoActivity.class);
                     intent.putExtra("actionBarTitle", "ភូមិវិទ្យា");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("ភាសាបារាំង")){
+                if(modellist.get(position).getTitle().equals("ភាសាបារាំង")){
                     Intent intent = new Intent(mContext, JfranceActivity.class);
                     intent.putExtra("actionBarTitle", "ភាសាបារាំង");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("ភាសាអង់គ្លេស")){
+                if(modellist.get(position).getTitle().equals("ភាសាអង់គ្លេស")){
                     Intent intent = new Intent(mContext, JenglishActivity.class);
                     intent.putExtra("actionBarTitle", "ភាសាអង់គ្លេស");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("ផែនដីវិទ្យា")){
+                if(modellist.get(position).getTitle().equals("ផែនដីវិទ្យា")){
                     Intent intent = new Intent(mContext, JearthActivity.class);
                     intent.putExtra("actionBarTitle", "ផែនដីវិទ្យា");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("គីមីវិទ្យា")){
+                if(modellist.get(position).getTitle().equals("គីមីវិទ្យា")){
                     Intent intent = new Intent(mContext, JchimistryActivity.class);
                     intent.putExtra("actionBarTitle", "គីមីវិទ្យា");
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("ជីវវិទ្យា")){
+                if(modellist.get(position).getTitle().equals("ជីវវិទ្យា")){
                     Intent intent = new Intent(mContext, JbioActivity.class);
                     intent.putExtra("actionBarTitle", "ជីវវិទ្យា");
                     mContext.startActivity(intent);

@@ -47,18 +47,18 @@ public class LkhViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int postition) {
-        return modellist.get(postition);
+    public Object getItem(int position) {
+        return modellist.get(position);
     }
 
     @Override
-    public long getItemId(int postition) {
+    public long getItemId(int position) {
         // The id is just the current position, so it changes when filtering moves a row.
-        return postition;
+        return position;
     }
 
     @Override
-    public View getView(final int postition, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         final ViewHolder holder;
         // Recycled rows reuse the ViewHolder stored in the tag, so lookups by id run only when a
         // row is first inflated.
@@ -73,9 +73,9 @@ public class LkhViewAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
         //set data to views
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
 
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
         //item clicks handler
 
         view.setOnClickListener(new View.OnClickListener() {
@@ -85,88 +85,88 @@ public class LkhViewAdapter extends BaseAdapter {
                 // brackets included. A title matching none of them does nothing on click. Every
                 // match opens New8khActivity and passes the same string as "actionBarTitle", so
                 // changing a title in the data means changing it here too.
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2012")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2012")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2012");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2013")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2013")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2013");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (វិទ្យាសាស្រ្ត)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី1 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី2 (វិទ្យាសាស្រ្ត)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី2 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី2 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី2 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី2 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2014លើកទី2 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2015 (វិទ្យាសាស្រ្ត)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2015 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2015 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2015 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2015 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2015 (សង្គម)");
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2016 (វិទ្យាសាស្រ្ត)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2016 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2016 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2016 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2016 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2016 (សង្គម)");
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2017 (វិទ្យាសាស្រ្ត)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2017 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2017 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2017 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2017 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2017 (សង្គម)");
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2018 (វិទ្យាសាស្រ្ត)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2018 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2018 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2018 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2018 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2018 (សង្គម)");
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (វិទ្យាសាស្រ្ត)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
                 }
 
-                if (modellist.get(postition).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New8khActivity.class);
                     intent.putExtra("actionBarTitle", "វិញ្ញាសាភាសាខ្មែរឆ្នាំ2019 (សង្គម)");
                     mContext.startActivity(intent);

@@ -69,7 +69,7 @@ public class LmathAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View convertView, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
 
         // Views are inflated and looked up only for a fresh row. A recycled convertView already
@@ -93,10 +93,10 @@ public class LmathAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // postition indexes modellist as currently filtered, which matches getCount.
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
+        // position indexes modellist as currently filtered, which matches getCount.
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
         // getIcon is used as a drawable resource id, so it must name an existing resource.
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
 
 
@@ -114,7 +114,7 @@ public class LmathAdapter extends BaseAdapter {
 
 
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     // The extra under "actionBarTitle" always equals the title just matched, so
@@ -127,77 +127,77 @@ public class LmathAdapter extends BaseAdapter {
 
                 // To add a title, put the same literal in both the test and actionBarTitle. If
                 // they differ, the activity receives a title other than the one the row shows.
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b81\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
 
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u1798\u17b6\u179f\u1791\u17b82\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
@@ -206,175 +206,175 @@ public class LmathAdapter extends BaseAdapter {
 
                 // These branches work like the ones above: same target activity, same extra key,
                 // and the title passed through unchanged.
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62002")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62002")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62002";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62003")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62003")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62003";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62004")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62004")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62004";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62005")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62005")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62005";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62006")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62006")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62006";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62007")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62007")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62007";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62008")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62008")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62008";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62009")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62009")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62009";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62010")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62010")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62010";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b81 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b81 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b81 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b81 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b81 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b81 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);
                     mContext.startActivity(newActivity);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179f\u1784\u17d2\u1782\u1798)")) {
+                if(modellist.get(position).getTitle().equals("\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179f\u1784\u17d2\u1782\u1798)")) {
                     Intent newActivity = new Intent(mContext, New9mathActivity.class);
                     String actionBarTitle = "\u1782\u178e\u17b7\u178f\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179f\u1784\u17d2\u1782\u1798)";
                     newActivity.putExtra("actionBarTitle", actionBarTitle);

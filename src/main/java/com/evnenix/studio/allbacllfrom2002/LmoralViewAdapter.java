@@ -48,7 +48,7 @@ public class LmoralViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         final ViewHolder holder;
         // Rows are inflated only when no recycled view is offered; otherwise the holder stored in
         // the tag is reused.
@@ -63,8 +63,8 @@ public class LmoralViewAdapter extends BaseAdapter {
             holder =(ViewHolder) view.getTag();
         }
 
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
         // The listener is set on every bind because a recycled row would otherwise keep the
         // position it had before.
@@ -73,47 +73,47 @@ public class LmoralViewAdapter extends BaseAdapter {
             public void onClick(View view) {
                 // Titles must match exactly, including spaces and digits; a title not listed here
                 // opens nothing. Each match passes its own title as the action bar title.
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2012 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2012 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2012 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2013 (វិទ្យាសាស្រ្ត)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2013 (វិទ្យាសាស្រ្ត)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2013 (វិទ្យាសាស្រ្ត)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2014លើកទី1 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2014លើកទី1 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2014លើកទី1 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2014លើកទី2 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2014លើកទី2 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2014លើកទី2 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2015 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2015 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2015 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2016 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2016 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2016 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2017 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2017 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2017 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2018 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2018 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2018 (សង្គម)");
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2019 (សង្គម)")) {
+                if (modellist.get(position).getTitle().equals("ពលរដ្ឋវិទ្យាឆ្នាំ2019 (សង្គម)")) {
                     Intent intent = new Intent(mContext, New10moralActivity.class);
                     intent.putExtra("actionBarTitle", "ពលរដ្ឋវិទ្យាឆ្នាំ2019 (សង្គម)");
                     mContext.startActivity(intent);

@@ -61,7 +61,7 @@ public class LphyViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
 
         final ViewHolder holder;
 
@@ -85,10 +85,10 @@ public class LphyViewAdapter extends BaseAdapter {
 
         // Both the title and the icon are reset on every bind, because a recycled row still shows
         // the values of whatever item it held before.
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
 
         // getIcon() must return a drawable resource id. setImageResource resolves it as such.
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
 
         // The listener is replaced on every bind, so a recycled row always reacts for its current
@@ -101,7 +101,7 @@ public class LphyViewAdapter extends BaseAdapter {
                 // the matched title as "actionBarTitle", so the title text decides what that
                 // screen shows. A title matching none of the literals does nothing on click. A
                 // null title throws here.
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -109,7 +109,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62011 (\u179f\u1784\u17d2\u1782\u1798)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -117,7 +117,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -125,7 +125,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62012 (\u179f\u1784\u17d2\u1782\u1798)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -133,7 +133,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -141,7 +141,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62013 (\u179f\u1784\u17d2\u1782\u1798)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -149,7 +149,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b81 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b81 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -157,7 +157,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -165,7 +165,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179f\u1784\u17d2\u1782\u1798)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62014\u179b\u17be\u1780\u1791\u17b82 (\u179f\u1784\u17d2\u1782\u1798)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -173,7 +173,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62015 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -181,7 +181,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62016 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -189,7 +189,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62017 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -197,7 +197,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62018 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -205,7 +205,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u1787\u17c6\u1796\u17bc\u1780\u1791\u17b8\u17e0\u17e1\u17d6 \u1798\u17c1\u179a\u17c0\u1793\u179f\u1784\u17d2\u1781\u17c1\u1794")){
+                if(modellist.get(position).getTitle().equals("\u1787\u17c6\u1796\u17bc\u1780\u1791\u17b8\u17e0\u17e1\u17d6 \u1798\u17c1\u179a\u17c0\u1793\u179f\u1784\u17d2\u1781\u17c1\u1794")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
@@ -213,7 +213,7 @@ public class LphyViewAdapter extends BaseAdapter {
 
                     mContext.startActivity(intent);
                 }
-                if(modellist.get(postition).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
+                if(modellist.get(position).getTitle().equals("\u179c\u17b7\u1789\u17d2\u1789\u17b6\u179f\u17b6\u179a\u17bc\u1794\u179c\u17b7\u1791\u17d2\u1799\u17b6\u1786\u17d2\u1793\u17b6\u17c62019 (\u179c\u17b7\u1791\u17d2\u1799\u17b6\u179f\u17b6\u179f\u17d2\u179a\u17d2\u178f)")){
 
                     Intent intent = new Intent(mContext, New11phyActivity.class);
 
